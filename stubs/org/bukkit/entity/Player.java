@@ -1,0 +1,10 @@
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+import org.bukkit.World;
+import org.bukkit.command.CommandSender;
+
+/** Stand-in for Bukkit's Player. */
+public record Player(String getName, Location getLocation, World getWorld)
+		implements Entity, CommandSender {
+}

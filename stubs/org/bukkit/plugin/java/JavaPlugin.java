@@ -1,0 +1,10 @@
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+
+/** Stand-in for Bukkit's JavaPlugin. */
+public abstract class JavaPlugin {
+	public abstract boolean onCommand(CommandSender sender, Command cmd, String label,
+			String[] args);
+}
